@@ -1,5 +1,6 @@
 package org.calridor.srw;
 
+import unnamed.b;
 import unnamed.bq;
 import unnamed.n;
 import unnamed.x;

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class b
+{
+    public static n a_7;
+}
